@@ -1,0 +1,61 @@
+package flutter.amap.views;
+
+import android.annotation.SuppressLint;
+import android.view.View;
+
+import com.amap.api.maps.TextureMapView;
+
+import io.flutter.plugin.platform.PlatformView;
+import io.flutter.plugin.platform.g_2;
+
+/**
+ * Wraps one TextureMapView as a Flutter platform view; getView always returns that same instance,
+ * so Flutter embeds it directly.
+ */
+class TextureMapPlatformView implements PlatformView {
+  final TextureMapViewFactory factory;
+  final TextureMapView mapView;
+
+  TextureMapPlatformView(TextureMapViewFactory factory, TextureMapView mapView) {
+    this.factory = factory;
+    this.mapView = mapView;
+  }
+
+  @Override
+  public View getView() {
+    return mapView;
+  }
+
+  /**
+   * Left empty: disposing the platform view leaves mapView untouched, so any map teardown has to
+   * happen elsewhere.
+   */
+  @Override
+  public void dispose() {
+  }
+
+  // The lifecycle hooks below delegate to the interface's default behaviour.
+  @SuppressLint("NewApi")
+  @Override
+  public void onFlutterViewAttached(View flutterView) {
+    g_2.a(this, flutterView);
+  }
+
+  @SuppressLint("NewApi")
+  @Override
+  public void onFlutterViewDetached() {
+    g_2.a(this);
+  }
+
+  @SuppressLint("NewApi")
+  @Override
+  public void onInputConnectionLocked() {
+    g_2.b(this);
+  }
+
+  @SuppressLint("NewApi")
+  @Override
+  public void onInputConnectionUnlocked() {
+    g_2.c(this);
+  }
+}
