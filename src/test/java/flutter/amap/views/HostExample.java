@@ -23,7 +23,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class HostExample {
   final List<String> calls = new ArrayList<>();
-  final Activity activity = Robolectric.setupActivity(Activity.class);
+  final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
   final Map<String, PlatformViewFactory> factories = new HashMap<>();
   final MapViewsPlugin plugin = new MapViewsPlugin((channel, method, arguments) -> {
     String call = channel + " " + method + " " + arguments;
